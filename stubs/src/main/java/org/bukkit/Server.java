@@ -15,6 +15,7 @@ import java.util.Scanner;
 import java.util.Set;
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -122,7 +123,11 @@ public class Server
 			}
 			else if (command != null)
 			{
-				command.executor.onCommand(word[0].equals("console") ? Bukkit.getConsoleSender() : new Player(word[0], ops.contains(word[0])), command, word[1], Arrays.copyOfRange(word, 2, word.length));
+				CommandSender sender = word[0].equals("console") ? Bukkit.getConsoleSender() : new Player(word[0], ops.contains(word[0]));
+				if (!command.executor.onCommand(sender, command, word[1], Arrays.copyOfRange(word, 2, word.length)))
+				{
+					sender.sendMessage("/" + word[1]);
+				}
 			}
 		}
 		plugin.onDisable();
