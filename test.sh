@@ -18,6 +18,7 @@ check removeworld "removed from.*doesn't exist"
 check "no permission" "b. .*can't do this"
 check usage "Invaild usage"
 check console "Your enabled" 1
+check "no usage text" "\] /tntp" 1
 check "added world regrows, removed not" "yield 0\.0.27 of 27.*yield 1\.0.0 of 27"
 out=$(run $jar "op a" "a tntp list")
 check "list after restart" "list: [^-]*- [^a-z]*nether"

@@ -85,8 +85,8 @@ public class AddCommand implements CommandExecutor
 				player.getWorld().playSound(player.getLocation(), Sound.ENTITY_VILLAGER_NO, 1f, 1f);
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		// Returning true: the messages above answer the sender, so Bukkit does not also send the usage text.
+		return true;
 	}
 
 }
