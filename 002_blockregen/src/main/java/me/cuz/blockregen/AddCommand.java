@@ -16,7 +16,7 @@ public class AddCommand implements CommandExecutor
 	 * Matching is exact and case-sensitive, and names are not checked against loaded worlds.
 	 */
 	public static List<String> list = new ArrayList<String>();
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args)
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		// Senders that are not players, such as the console, get no reply at all.
 		if(sender instanceof Player)
@@ -65,9 +65,9 @@ public class AddCommand implements CommandExecutor
 						player.sendMessage(Main.color(Main.prefix + "&eYour enabled worlds in the list: "));
 						player.getWorld().playSound(player.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 1f, 1f);
 						// An empty list prints only the header line.
-						for(String string : list)
+						for(String world : list)
 						{
-							player.sendMessage(Main.color("&9- &6" + string));
+							player.sendMessage(Main.color("&9- &6" + world));
 						}
 					}else
 					{

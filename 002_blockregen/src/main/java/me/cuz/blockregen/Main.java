@@ -11,9 +11,9 @@ public class Main extends JavaPlugin
 	public void onEnable()
 	{
 		// Appends to the static list without clearing it first.
-		for(String lists : this.getConfig().getStringList("Enabled-Worlds"))
+		for(String world : this.getConfig().getStringList("Enabled-Worlds"))
 		{
-			AddCommand.list.add(lists);
+			AddCommand.list.add(world);
 		}
 		prefix = this.getConfig().getString("Messages-Prefix");
 		// Must be set before the listener and command are registered, since they reach the plugin
