@@ -1,8 +1,5 @@
 package me.cuz.blockregen;
 
-import java.util.List;
-
-import org.bukkit.block.Block;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockExplodeEvent;
@@ -22,9 +19,8 @@ public class ExplosionManager implements Listener {
         // listed twice handles the same blocks twice.
         for(final String world : Main.getInstance().getConfig().getStringList("Enabled-Worlds")) {
             if(e.getLocation().getWorld().getName().equals(world)) {
-                final List<Block> blocks = e.blockList();
                 // The task starts one tick later and repeats every tick.
-                new RegenRun(blocks).runTaskTimer(this.plugin, 1L, 1L);
+                new RegenRun(e.blockList()).runTaskTimer(this.plugin, 1L, 1L);
                 // A yield of zero means the destroyed blocks drop no items.
                 e.setYield(0.0F);
             }
@@ -35,8 +31,7 @@ public class ExplosionManager implements Listener {
     public void onExplodeBlock(final BlockExplodeEvent e) {
         for(final String world : Main.getInstance().getConfig().getStringList("Enabled-Worlds")) {
             if(e.getBlock().getWorld().getName().equals(world)) {
-                final List<Block> blocks = e.blockList();
-                new RegenRun(blocks).runTaskTimer(this.plugin, 1L, 1L);
+                new RegenRun(e.blockList()).runTaskTimer(this.plugin, 1L, 1L);
                 e.setYield(0.0F);
             }
         }
